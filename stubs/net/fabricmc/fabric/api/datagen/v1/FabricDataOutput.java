@@ -1,0 +1,7 @@
+// Stand-in for Fabric API's data output folder.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.nio.file.Path;
+
+public record FabricDataOutput(Path path) {
+}
