@@ -11,12 +11,9 @@ import net.minecraft.class_1834;
 
 public class CrimsonHammerItem extends class_1829 {
     public CrimsonHammerItem(class_1834 ToolMaterial, class_1792.class_1793 settings) {
-        super(ToolMaterial, 4, -3.6f, settings);
+        super(ToolMaterial, 4, crimson_hammer_speed, settings);
     }
 
-    /**
-     * Not read by the constructor; changing this does not change the -3.6f passed to super.
-     */
     public static float crimson_hammer_speed = -3.6f;
 
     @Override
