@@ -14,8 +14,8 @@ public class AlchemicalBladeItem extends class_1829 {
      * The super constructor gets fixed values 4 and -3f; only the material and settings come from
      * the caller.
      */
-    public AlchemicalBladeItem(class_1834 ToolMaterial, class_1792.class_1793 settings) {
-        super(ToolMaterial, 4, -3f, settings);
+    public AlchemicalBladeItem(class_1834 toolMaterial, class_1792.class_1793 settings) {
+        super(toolMaterial, 4, -3f, settings);
     }
 
     @Override

@@ -10,8 +10,8 @@ import net.minecraft.class_1829;
 import net.minecraft.class_1834;
 
 public class CrimsonHammerItem extends class_1829 {
-    public CrimsonHammerItem(class_1834 ToolMaterial, class_1792.class_1793 settings) {
-        super(ToolMaterial, 4, crimson_hammer_speed, settings);
+    public CrimsonHammerItem(class_1834 toolMaterial, class_1792.class_1793 settings) {
+        super(toolMaterial, 4, crimson_hammer_speed, settings);
     }
 
     public static float crimson_hammer_speed = -3.6f;
